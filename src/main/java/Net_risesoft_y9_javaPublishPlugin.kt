@@ -1,0 +1,23 @@
+import java.lang.reflect.InvocationTargetException
+
+import org.gradle.api.Plugin
+import org.gradle.api.Project
+
+/**
+ * A compiled script plugin.
+ */
+@Suppress("unused")
+public class Net_risesoft_y9_javaPublishPlugin : Plugin<Project> {
+    override fun apply(target: Project) {
+        try {
+            // The same project is passed twice, once as the script target and once as the project.
+            Class
+                .forName("Net_risesoft_y9_java_publish_gradle")
+                .getDeclaredConstructor(Project::class.java, Project::class.java)
+                .newInstance(target, target)
+        } catch (e: InvocationTargetException) {
+            // The script's own exception is rethrown unwrapped so the build shows the real cause.
+            throw e.targetException
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package gradle.kotlin.dsl.accessors._36fa7cb36419e4f5391706e264e9a6f8
+
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Returns a lazy provider; the "testAnnotationProcessor" configuration is only resolved when the
+ * provider is queried.
+ */
+internal 
+fun org.gradle.api.NamedDomainObjectContainer<org.gradle.api.artifacts.Configuration>.`getTestAnnotationProcessor`(): org.gradle.api.NamedDomainObjectProvider<org.gradle.api.artifacts.Configuration> =
+    named<org.gradle.api.artifacts.Configuration>("testAnnotationProcessor")

@@ -1,0 +1,10 @@
+package gradle.kotlin.dsl.accessors.generated
+
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the [jreleaserDownload][org.jreleaser.gradle.plugin.tasks.JReleaserDownloadTask] task.
+ * @see [org.jreleaser.gradle.plugin.tasks.JReleaserDownloadTask]
+ */
+val org.gradle.api.tasks.TaskContainer.`jreleaserDownload`: org.gradle.api.tasks.TaskProvider<org.jreleaser.gradle.plugin.tasks.JReleaserDownloadTask>
+    get() = named<org.jreleaser.gradle.plugin.tasks.JReleaserDownloadTask>("jreleaserDownload")

@@ -1,0 +1,9 @@
+package gradle.kotlin.dsl.accessors.generated
+
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the [testClasses][org.gradle.api.DefaultTask] task.
+ */
+val org.gradle.api.tasks.TaskContainer.`testClasses`: org.gradle.api.tasks.TaskProvider<org.gradle.api.DefaultTask>
+    get() = named<org.gradle.api.DefaultTask>("testClasses")

@@ -1,0 +1,9 @@
+package gradle.kotlin.dsl.accessors.generated
+
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the [testCompileOnly][org.gradle.api.artifacts.Configuration] configuration.
+ */
+val org.gradle.api.NamedDomainObjectContainer<org.gradle.api.artifacts.Configuration>.`testCompileOnly`: org.gradle.api.NamedDomainObjectProvider<org.gradle.api.artifacts.Configuration>
+    get() = named<org.gradle.api.artifacts.Configuration>("testCompileOnly")

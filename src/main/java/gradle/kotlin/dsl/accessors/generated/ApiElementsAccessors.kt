@@ -1,0 +1,12 @@
+package gradle.kotlin.dsl.accessors.generated
+
+import org.gradle.api.NamedDomainObjectContainer
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.artifacts.Configuration
+import org.gradle.kotlin.dsl.named
+
+/**
+ * The `apiElements` configuration.
+ */
+val NamedDomainObjectContainer<Configuration>.`apiElements`: NamedDomainObjectProvider<Configuration>
+    get() = named<Configuration>("apiElements")

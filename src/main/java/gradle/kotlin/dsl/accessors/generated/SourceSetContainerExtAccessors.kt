@@ -1,0 +1,17 @@
+package gradle.kotlin.dsl.accessors.generated
+
+import org.gradle.api.Action
+import org.gradle.api.plugins.ExtensionAware
+import org.gradle.api.plugins.ExtraPropertiesExtension
+import org.gradle.api.tasks.SourceSetContainer
+
+/**
+ * Retrieves the [ext][org.gradle.api.plugins.ExtraPropertiesExtension] extension.
+ */
+val SourceSetContainer.`ext`: ExtraPropertiesExtension
+    get() = (this as ExtensionAware).extensions.getByName("ext") as ExtraPropertiesExtension
+/**
+ * Configures the [ext][org.gradle.api.plugins.ExtraPropertiesExtension] extension.
+ */
+fun SourceSetContainer.`ext`(configure: Action<ExtraPropertiesExtension>): Unit =
+    (this as ExtensionAware).extensions.configure("ext", configure)
