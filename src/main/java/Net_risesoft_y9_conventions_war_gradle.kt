@@ -1,5 +1,5 @@
-import gradle.kotlin.dsl.accessors._1349a2b93a9b71813ecebab698a6c5aa.java
-import gradle.kotlin.dsl.accessors._1349a2b93a9b71813ecebab698a6c5aa.test
+import gradle.kotlin.dsl.accessors._36fa7cb36419e4f5391706e264e9a6f8.java
+import gradle.kotlin.dsl.accessors._fb86205808c134872082c688cd634d13.test
 import kotlin.script.experimental.jvm.runCompiledScript
 import org.gradle.api.DomainObjectCollection
 import org.gradle.api.Project
@@ -41,7 +41,7 @@ class Net_risesoft_y9_conventions_war_gradle(
         }
         project.tasks.withType<org.gradle.api.tasks.javadoc.Javadoc> {
             // 忽略 javadoc 错误
-            failOnError = false
+            isFailOnError = false
             // Throws ClassCastException if another doclet's options are in use.
             val options = options as org.gradle.external.javadoc.StandardJavadocDocletOptions
             options.encoding = "UTF-8"

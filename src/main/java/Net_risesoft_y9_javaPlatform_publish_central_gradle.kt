@@ -30,7 +30,7 @@ class Net_risesoft_y9_javaPlatform_publish_central_gradle(target: Project, priva
     companion object {
         @JvmStatic
         fun main(args: Array<String>) {
-            runCompiledScript(Net_risesoft_y9_javaPlatform_publish_central_gradle::class.java, args)
+            runCompiledScript(Net_risesoft_y9_javaPlatform_publish_central_gradle::class.java, *args)
         }
     }
 }

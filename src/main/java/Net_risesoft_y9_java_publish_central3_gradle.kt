@@ -1,6 +1,6 @@
-import gradle.kotlin.dsl.accessors._d472a0eb878d7a9e395aabadb4fbf254.java
-import gradle.kotlin.dsl.accessors._d472a0eb878d7a9e395aabadb4fbf254.jreleaser
-import gradle.kotlin.dsl.accessors._d472a0eb878d7a9e395aabadb4fbf254.publishing
+import gradle.kotlin.dsl.accessors._36fa7cb36419e4f5391706e264e9a6f8.java
+import gradle.kotlin.dsl.accessors._e393922366f654aabdf9cd7f1bf4b323.jreleaser
+import gradle.kotlin.dsl.accessors._e393922366f654aabdf9cd7f1bf4b323.publishing
 
 import kotlin.script.experimental.jvm.runCompiledScript
 
@@ -31,7 +31,7 @@ class Net_risesoft_y9_java_publish_central3_gradle(
     companion object {
         @JvmStatic
         fun main(args: Array<String>) {
-            runCompiledScript<Net_risesoft_y9_java_publish_central3_gradle>(args)
+            runCompiledScript(Net_risesoft_y9_java_publish_central3_gradle::class.java, *args)
         }
     }
 

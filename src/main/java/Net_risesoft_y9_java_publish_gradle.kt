@@ -1,4 +1,4 @@
-import gradle.kotlin.dsl.accessors._d89d17b823009f0d56c867f95dae04f1.publishing
+import gradle.kotlin.dsl.accessors._e393922366f654aabdf9cd7f1bf4b323.publishing
 import gradle.kotlin.dsl.accessors._d89d17b823009f0d56c867f95dae04f1.signing
 
 import kotlin.script.experimental.jvm.runCompiledScript

@@ -156,4 +156,4 @@ fun ArtifactHandler.`providedRuntime`(artifactNotation: Any): PublishArtifact = 
  *
  * @see [ArtifactHandler.add]
  */
-inline fun ArtifactHandler.`providedRuntime`(artifactNotation: Any, configureAction :  ConfigurablePublishArtifact .() -> Unit): PublishArtifact = add("providedRuntime", artifactNotation, configureAction)
+fun ArtifactHandler.`providedRuntime`(artifactNotation: Any, configureAction :  ConfigurablePublishArtifact .() -> Unit): PublishArtifact = add("providedRuntime", artifactNotation, configureAction)

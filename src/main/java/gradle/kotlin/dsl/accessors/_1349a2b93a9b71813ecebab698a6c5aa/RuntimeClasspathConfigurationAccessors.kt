@@ -155,4 +155,4 @@ fun ArtifactHandler.`runtimeClasspath`(artifactNotation: Any): PublishArtifact =
  *
  * @see [ArtifactHandler.add]
  */
-inline fun ArtifactHandler.`runtimeClasspath`(artifactNotation: Any, configureAction :  ConfigurablePublishArtifact .() -> Unit): PublishArtifact = add("runtimeClasspath", artifactNotation, configureAction)
+fun ArtifactHandler.`runtimeClasspath`(artifactNotation: Any, configureAction :  ConfigurablePublishArtifact .() -> Unit): PublishArtifact = add("runtimeClasspath", artifactNotation, configureAction)

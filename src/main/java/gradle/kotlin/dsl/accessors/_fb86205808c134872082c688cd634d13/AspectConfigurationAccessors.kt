@@ -1,3 +1,5 @@
+@file:org.gradle.api.Generated
+
 package gradle.kotlin.dsl.accessors._fb86205808c134872082c688cd634d13
 
 import org.gradle.api.Action
@@ -6,39 +8,30 @@ import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
 import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
 import org.gradle.kotlin.dsl.add
 
-@org.gradle.api.Generated
 public fun org.gradle.api.artifacts.dsl.DependencyHandler.`aspect`(dependencyNotation: Any): org.gradle.api.artifacts.Dependency? =
     add("aspect", dependencyNotation)
 
-@org.gradle.api.Generated
 public fun org.gradle.api.artifacts.dsl.DependencyHandler.`aspect`(dependencyNotation: String, dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>): org.gradle.api.artifacts.ExternalModuleDependency =
     addDependencyTo(this, "aspect", dependencyNotation, dependencyConfiguration) as org.gradle.api.artifacts.ExternalModuleDependency
 
-@org.gradle.api.Generated
 public fun org.gradle.api.artifacts.dsl.DependencyHandler.`aspect`(dependencyNotation: org.gradle.api.provider.Provider<*>, dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>) =
     addConfiguredDependencyTo(this, "aspect", dependencyNotation, dependencyConfiguration)
 
-@org.gradle.api.Generated
 public inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`aspect`(dependencyNotation: org.gradle.api.provider.ProviderConvertible<*>, dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>) =
     addConfiguredDependencyTo(this, "aspect", dependencyNotation, dependencyConfiguration)
 
-@org.gradle.api.Generated
 public fun org.gradle.api.artifacts.dsl.DependencyHandler.`aspect`(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>? = null): org.gradle.api.artifacts.ExternalModuleDependency =
     addExternalModuleDependencyTo(this, "aspect", group, name, version, configuration, classifier, ext, dependencyConfiguration)
 
-@org.gradle.api.Generated
 public inline fun <T : org.gradle.api.artifacts.ModuleDependency> org.gradle.api.artifacts.dsl.DependencyHandler.`aspect`(dependency: T, dependencyConfiguration: T.() -> Unit): T =
     add("aspect", dependency, dependencyConfiguration)
 
-@org.gradle.api.Generated
 public fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`aspect`(constraintNotation: Any): org.gradle.api.artifacts.DependencyConstraint =
     add("aspect", constraintNotation)
 
-@org.gradle.api.Generated
 public fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`aspect`(constraintNotation: Any, block: org.gradle.api.artifacts.DependencyConstraint.() -> Unit): org.gradle.api.artifacts.DependencyConstraint =
     add("aspect", constraintNotation, block)
 
-@org.gradle.api.Generated
 public fun org.gradle.api.artifacts.dsl.ArtifactHandler.`aspect`(artifactNotation: Any): org.gradle.api.artifacts.PublishArtifact =
     add("aspect", artifactNotation)
 
@@ -52,6 +45,5 @@ public fun org.gradle.api.artifacts.dsl.ArtifactHandler.`aspect`(artifactNotatio
  *
  * @see [Adding a dependency artifact][org.gradle.api.artifacts.dsl.ArtifactHandler.add]
  */
-@org.gradle.api.Generated
 public fun org.gradle.api.artifacts.dsl.ArtifactHandler.`aspect`(artifactNotation: Any, configureAction: org.gradle.api.artifacts.ConfigurablePublishArtifact.() -> Unit): org.gradle.api.artifacts.PublishArtifact =
     add("aspect", artifactNotation, configureAction)

@@ -1,3 +1,5 @@
+@file:org.gradle.api.Generated
+
 package gradle.kotlin.dsl.accessors._fb86205808c134872082c688cd634d13
 
 import org.gradle.api.Action
@@ -6,39 +8,30 @@ import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
 import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
 import org.gradle.kotlin.dsl.add
 
-@org.gradle.api.Generated
 public fun org.gradle.api.artifacts.dsl.DependencyHandler.`compileClasspath`(dependencyNotation: Any): org.gradle.api.artifacts.Dependency? =
     add("compileClasspath", dependencyNotation)
 
-@org.gradle.api.Generated
 public fun org.gradle.api.artifacts.dsl.DependencyHandler.`compileClasspath`(dependencyNotation: String, dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>): org.gradle.api.artifacts.ExternalModuleDependency =
     addDependencyTo(this, "compileClasspath", dependencyNotation, dependencyConfiguration) as org.gradle.api.artifacts.ExternalModuleDependency
 
-@org.gradle.api.Generated
 public fun org.gradle.api.artifacts.dsl.DependencyHandler.`compileClasspath`(dependencyNotation: org.gradle.api.provider.Provider<*>, dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>) =
     addConfiguredDependencyTo(this, "compileClasspath", dependencyNotation, dependencyConfiguration)
 
-@org.gradle.api.Generated
 public inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`compileClasspath`(dependencyNotation: org.gradle.api.provider.ProviderConvertible<*>, dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>) =
     addConfiguredDependencyTo(this, "compileClasspath", dependencyNotation, dependencyConfiguration)
 
-@org.gradle.api.Generated
 public fun org.gradle.api.artifacts.dsl.DependencyHandler.`compileClasspath`(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>? = null): org.gradle.api.artifacts.ExternalModuleDependency =
     addExternalModuleDependencyTo(this, "compileClasspath", group, name, version, configuration, classifier, ext, dependencyConfiguration)
 
-@org.gradle.api.Generated
 public inline fun <T : org.gradle.api.artifacts.ModuleDependency> org.gradle.api.artifacts.dsl.DependencyHandler.`compileClasspath`(dependency: T, dependencyConfiguration: T.() -> Unit): T =
     add("compileClasspath", dependency, dependencyConfiguration)
 
-@org.gradle.api.Generated
 public fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`compileClasspath`(constraintNotation: Any): org.gradle.api.artifacts.DependencyConstraint =
     add("compileClasspath", constraintNotation)
 
-@org.gradle.api.Generated
 public fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`compileClasspath`(constraintNotation: Any, block: org.gradle.api.artifacts.DependencyConstraint.() -> Unit): org.gradle.api.artifacts.DependencyConstraint =
     add("compileClasspath", constraintNotation, block)
 
-@org.gradle.api.Generated
 public fun org.gradle.api.artifacts.dsl.ArtifactHandler.`compileClasspath`(artifactNotation: Any): org.gradle.api.artifacts.PublishArtifact =
     add("compileClasspath", artifactNotation)
 
@@ -52,6 +45,5 @@ public fun org.gradle.api.artifacts.dsl.ArtifactHandler.`compileClasspath`(artif
  *
  * @see [Adding a dependency artifact][org.gradle.api.artifacts.dsl.ArtifactHandler.add]
  */
-@org.gradle.api.Generated
 public fun org.gradle.api.artifacts.dsl.ArtifactHandler.`compileClasspath`(artifactNotation: Any, configureAction: org.gradle.api.artifacts.ConfigurablePublishArtifact.() -> Unit): org.gradle.api.artifacts.PublishArtifact =
     add("compileClasspath", artifactNotation, configureAction)
