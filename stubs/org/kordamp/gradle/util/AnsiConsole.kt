@@ -10,9 +10,9 @@ import org.gradle.api.logging.configuration.ConsoleOutput
  * Colours text with ANSI escapes, unless the build's console is plain. It is held in a build
  * service's parameters, so it keeps only what it decided, not the build.
  *
- * @param name the tool that prints through this console
+ * @param name the tool that prints through this console; it does not change the colours
  */
-class AnsiConsole(gradle: Gradle, val name: String) : Serializable {
+class AnsiConsole(gradle: Gradle, @Suppress("UNUSED_PARAMETER") name: String) : Serializable {
     val plain: Boolean = gradle.startParameter.consoleOutput == ConsoleOutput.Plain
 
     fun black(text: CharSequence) = colour(30, text)
