@@ -29,15 +29,15 @@ fun afterEvaluate(project: Project) {
     internal.projectEvaluationBroadcaster.afterEvaluate(internal, internal.state)
 }
 
+/** Runs the actions of the task [name], as Gradle does when it executes the task. */
+fun Project.runTask(name: String) = tasks.getByName(name).let { task -> task.actions.forEach { it.execute(task) } }
+
 fun main(args: Array<String>) {
     val split = args.indexOf("--tasks").let { if (it < 0) args.size else it }
     val project = project(File(args[0]).absoluteFile.also { it.mkdirs() })
     args.slice(1 until split).forEach { project.pluginManager.apply(it) }
     afterEvaluate(project)
-    args.drop(split + 1).forEach { name ->
-        val task = project.tasks.getByName(name)
-        task.actions.forEach { it.execute(task) }
-    }
+    args.drop(split + 1).forEach { project.runTask(it) }
     val publishing = project.extensions.findByType(PublishingExtension::class.java)
     val repositories = project.repositories.map { "repository" to it } +
         publishing?.repositories.orEmpty().map { "publishing repository" to it }

@@ -21,7 +21,7 @@ class JavaPublishPluginTest {
             dir, "net.risesoft.y9.java-publish",
             "PROJECT_GIT_URL" to "https://git.example/lib", "PROJECT_SCM_URL" to "scm:git:https://git.example/lib.git"
         )
-        project.run("generatePomFileForMavenJavaPublication")
+        project.runTask("generatePomFileForMavenJavaPublication")
         val pom = DocumentBuilderFactory.newInstance().newDocumentBuilder()
             .parse(File(dir, "build/publications/mavenJava/pom-default.xml"))
         val xpath = XPathFactory.newInstance().newXPath()

@@ -12,6 +12,3 @@ fun applied(dir: File, id: String, vararg properties: Pair<String, String>): Pro
         afterEvaluate(it)
     }
 }
-
-/** Runs the actions of the task [name], as Gradle does when it executes the task. */
-fun Project.run(name: String) = tasks.getByName(name).let { task -> task.actions.forEach { it.execute(task) } }
