@@ -29,10 +29,25 @@ fun afterEvaluate(project: Project) {
     internal.projectEvaluationBroadcaster.afterEvaluate(internal, internal.state)
 }
 
-/** Runs the actions of the task [name], as Gradle does when it executes the task. */
-fun Project.runTask(name: String) = tasks.getByName(name).let { task -> task.actions.forEach { it.execute(task) } }
+/** Runs the actions of the task [name], as Gradle does when it executes the task, once the
+ *  directories of its output files are made. */
+fun Project.runTask(name: String) = tasks.getByName(name).let { task ->
+    task.outputs.files.forEach { it.parentFile?.mkdirs() }
+    task.actions.forEach { it.execute(task) }
+}
 
 fun main(args: Array<String>) {
+    // Gradle's services leave threads running that would keep the JVM alive, so it ends by exitProcess.
+    try {
+        run(args)
+    } catch (e: Throwable) {
+        e.printStackTrace()
+        exitProcess(1)
+    }
+    exitProcess(0)
+}
+
+fun run(args: Array<String>) {
     val split = args.indexOf("--tasks").let { if (it < 0) args.size else it }
     val project = project(File(args[0]).absoluteFile.also { it.mkdirs() })
     args.slice(1 until split).forEach { project.pluginManager.apply(it) }
@@ -46,6 +61,4 @@ fun main(args: Array<String>) {
         println("publication ${it.name} ${it.groupId}:${it.artifactId}:${it.version}")
     }
     println("tasks ${project.tasks.names.joinToString(" ")}")
-    // Gradle's services leave threads running that would keep the JVM alive.
-    exitProcess(0)
 }
