@@ -21,7 +21,7 @@ import org.jreleaser.model.Active
 import org.jreleaser.model.Http
 
 /**
- * Precompiled script plugin `net.risesoft.y9.java.publish-central3`.
+ * Precompiled script plugin `net.risesoft.y9.java-publish-central3`.
  */
 class Net_risesoft_y9_java_publish_central3_gradle(
     target: Project,
