@@ -48,20 +48,20 @@ class Net_risesoft_y9_javaPlatform_publish_central3_gradle(
                     name = "mavenStaging"
                     // Publishing stops at this local folder, and JReleaser's deployer picks the
                     // artifacts up from there.
-                    url = uri(this@Net_risesoft_y9_javaPlatform_publish_central3_gradle.implicitReceiverProject.layout.buildDirectory.dir("staging-deploy"))
+                    url = uri(implicitReceiverProject.layout.buildDirectory.dir("staging-deploy"))
                     }
                 }
             publications.create<MavenPublication>("mavenJavaPlatform") { 
-                    from(this@Net_risesoft_y9_javaPlatform_publish_central3_gradle.implicitReceiverProject.components["javaPlatform"])
+                    from(implicitReceiverProject.components["javaPlatform"])
                     pom { 
                         // A Java platform publishes only a BOM, so the packaging is `pom`.
                         packaging = "pom"
-                        name = this@Net_risesoft_y9_javaPlatform_publish_central3_gradle.implicitReceiverProject.project.name
-                        description = this@Net_risesoft_y9_javaPlatform_publish_central3_gradle.implicitReceiverProject.project.name
+                        name = implicitReceiverProject.project.name
+                        description = implicitReceiverProject.project.name
                         // `findProperty` returns null when the property is not set, and
                         // `toString()` then gives the text "null" rather than failing.
-                        version = this@Net_risesoft_y9_javaPlatform_publish_central3_gradle.implicitReceiverProject.findProperty("Y9BOM_VERSION").toString()
-                        url = this@Net_risesoft_y9_javaPlatform_publish_central3_gradle.implicitReceiverProject.findProperty("PROJECT_GIT_URL").toString()
+                        version = implicitReceiverProject.findProperty("Y9BOM_VERSION").toString()
+                        url = implicitReceiverProject.findProperty("PROJECT_GIT_URL").toString()
                         licenses { 
                             license { 
                                 name = "GNU General Public License (GPL) version 3.0"
@@ -87,9 +87,9 @@ class Net_risesoft_y9_javaPlatform_publish_central3_gradle(
                                 }
                             }
                         scm { 
-                            connection = this@Net_risesoft_y9_javaPlatform_publish_central3_gradle.implicitReceiverProject.findProperty("PROJECT_SCM_URL").toString()
-                            developerConnection = this@Net_risesoft_y9_javaPlatform_publish_central3_gradle.implicitReceiverProject.findProperty("PROJECT_SCM_URL").toString()
-                            url = this@Net_risesoft_y9_javaPlatform_publish_central3_gradle.implicitReceiverProject.findProperty("PROJECT_GIT_URL").toString()
+                            connection = implicitReceiverProject.findProperty("PROJECT_SCM_URL").toString()
+                            developerConnection = implicitReceiverProject.findProperty("PROJECT_SCM_URL").toString()
+                            url = implicitReceiverProject.findProperty("PROJECT_GIT_URL").toString()
                             }
                         }
                     }
@@ -113,8 +113,8 @@ class Net_risesoft_y9_javaPlatform_publish_central3_gradle(
                 mode = Signing.Mode.MEMORY
                 // A Gradle property takes precedence over the environment variable. If neither is
                 // set, the value is null.
-                passphrase = this@Net_risesoft_y9_javaPlatform_publish_central3_gradle.implicitReceiverProject.findProperty("signingInMemoryKeyPassword") as String? ?: System.getenv("GPG_PASSPHRASE")
-                secretKey = this@Net_risesoft_y9_javaPlatform_publish_central3_gradle.implicitReceiverProject.findProperty("signingInMemoryKey") as String? ?: System.getenv("GPG_SECRET_KEY")
+                passphrase = implicitReceiverProject.findProperty("signingInMemoryKeyPassword") as String? ?: System.getenv("GPG_PASSPHRASE")
+                secretKey = implicitReceiverProject.findProperty("signingInMemoryKey") as String? ?: System.getenv("GPG_SECRET_KEY")
                 }
             deploy { 
                 maven { 
@@ -130,8 +130,8 @@ class Net_risesoft_y9_javaPlatform_publish_central3_gradle(
                                 // Snapshot versions are not deployed.
                                 snapshotSupported = false
                                 authorization = Http.Authorization.BEARER
-                                username = this@Net_risesoft_y9_javaPlatform_publish_central3_gradle.implicitReceiverProject.findProperty("mavenCentralUsername") as String? ?: System.getenv("MAVENCENTRAL_USERNAME")
-                                password = this@Net_risesoft_y9_javaPlatform_publish_central3_gradle.implicitReceiverProject.findProperty("mavenCentralPassword") as String? ?: System.getenv("MAVENCENTRAL_PASSWORD")
+                                username = implicitReceiverProject.findProperty("mavenCentralUsername") as String? ?: System.getenv("MAVENCENTRAL_USERNAME")
+                                password = implicitReceiverProject.findProperty("mavenCentralPassword") as String? ?: System.getenv("MAVENCENTRAL_PASSWORD")
                                 sign = true
                                 applyMavenCentralRules = true
                                 stage = MavenCentralMavenDeployer.Stage.FULL
@@ -156,7 +156,7 @@ class Net_risesoft_y9_javaPlatform_publish_central3_gradle(
         result = implicitReceiverProject.tasks.withType<JReleaserDeployTask> { 
             // `publish` writes the artifacts into the staging folder, so every deploy task must
             // run after it. Calling `get()` creates the `publish` task as soon as this block runs.
-            dependsOn(this@Net_risesoft_y9_javaPlatform_publish_central3_gradle.implicitReceiverProject.tasks.named("publish").get())
+            dependsOn(implicitReceiverProject.tasks.named("publish").get())
             }
         }
 

@@ -58,10 +58,9 @@ public class `Net_risesoft_y9_javaPlatform_publish_gradle`(
                     }
                 }
                 create<MavenPublication>("mavenJavaPlatform") {
-                    val projectComponents = implicitReceiverProject.components
                     // The "javaPlatform" component exists only because the java-platform plugin is
                     // applied above.
-                    from(projectComponents["javaPlatform"])
+                    from(implicitReceiverProject.components["javaPlatform"])
                     // Each project publishes under its own name as artifactId.
                     artifactId = implicitReceiverProject.project.name
                     pom {
@@ -116,8 +115,7 @@ public class `Net_risesoft_y9_javaPlatform_publish_gradle`(
             useInMemoryPgpKeys(signingInMemoryKeyId, signingInMemoryKey, signingInMemoryKeyPassword)
             // This lookup throws unless the "mavenJavaPlatform" publication was created earlier, so
             // it must stay after the publishing block.
-            val publishingPublications = implicitReceiverProject.publishing.publications
-            sign(publishingPublications["mavenJavaPlatform"])
+            sign(implicitReceiverProject.publishing.publications["mavenJavaPlatform"])
         }
     }
 

@@ -58,9 +58,8 @@ public class `Net_risesoft_y9_java_publish_gradle`(
                     }
                 }
                 create<MavenPublication>("mavenJava") {
-                    val projectComponents = implicitReceiverProject.components
                     // The "java" component exists only because the java plugin is applied above.
-                    from(projectComponents["java"])
+                    from(implicitReceiverProject.components["java"])
                     // Each project publishes under its own name as artifactId.
                     artifactId = implicitReceiverProject.project.name
                     pom {
@@ -113,8 +112,7 @@ public class `Net_risesoft_y9_java_publish_gradle`(
             useInMemoryPgpKeys(signingInMemoryKeyId, signingInMemoryKey, signingInMemoryKeyPassword)
             // This lookup throws unless the "mavenJava" publication was created earlier, so it
             // must stay after the publishing block.
-            val publishingPublications = implicitReceiverProject.publishing.publications
-            sign(publishingPublications["mavenJava"])
+            sign(implicitReceiverProject.publishing.publications["mavenJava"])
         }
     }
 
