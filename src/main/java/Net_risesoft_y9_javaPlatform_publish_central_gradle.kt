@@ -22,7 +22,7 @@ class Net_risesoft_y9_javaPlatform_publish_central_gradle(target: Project, priva
             // always a non-null string.
             authToken = "${project.findProperty("mavenCentralAuthToken")}"
             publishingType = "AUTOMATIC"
-            // The upload waits at most 60 for automatic publishing.
+            // The upload waits at most 60 seconds for automatic publishing.
             maxWait = 60
         }
     }
